@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int rotation=0x7f010024;
+        public static final int rotation=0x7f130024;
 
         private anim() {}
     }
@@ -356,6 +356,7 @@ public final class R {
     public static final class xml {
         public static final int backup_rules=0x7f140000;
         public static final int data_extraction_rules=0x7f140001;
+        public static final int navigation_graph=0x7f140002;
 
         private xml() {}
     }

@@ -133,7 +133,7 @@ class FragmentMenu : Fragment(){
     // check for loading games list by checking the internet
     fun checkInternetBeforeMenuLoad() {
         //call the interface
-        mMidasService = CommonFunMidas.retrofitService
+        mMidasService = CommonFunMidas.getRetrofitService()
         getAllListMidas2()
     }
 

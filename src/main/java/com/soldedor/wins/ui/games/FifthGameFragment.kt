@@ -18,6 +18,7 @@ import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentFifthGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class FifthGameFragment : Fragment() {
 

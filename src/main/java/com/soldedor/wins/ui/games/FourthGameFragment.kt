@@ -16,6 +16,7 @@ import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentFourthGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class FourthGameFragment : Fragment() {
     private var _binding: FragmentFourthGameBinding? = null
@@ -57,22 +58,22 @@ class FourthGameFragment : Fragment() {
         cardsClick(false)
 
         binding.bet100.setOnClickListener {
-            viewModel.setBet(ved = 100)
+            viewModel.setBet(value = 100)
         }
         binding.bet200.setOnClickListener {
-            viewModel.setBet(ved = 200)
+            viewModel.setBet(value = 200)
         }
         binding.bet500.setOnClickListener {
-            viewModel.setBet(ved = 500)
+            viewModel.setBet(value = 500)
         }
         binding.bet1000.setOnClickListener {
-            viewModel.setBet(ved = 1000)
+            viewModel.setBet(value = 1000)
         }
         binding.betPlus.setOnClickListener {
-            viewModel.changeBet(delta = 100)
+            viewModel.changeBet(value = 100)
         }
         binding.betMinus.setOnClickListener {
-            viewModel.changeBet(delta = -100)
+            viewModel.changeBet(value = -100)
         }
 
         binding.back.setOnClickListener {

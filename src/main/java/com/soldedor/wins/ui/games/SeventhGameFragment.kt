@@ -13,6 +13,7 @@ import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentSeventhGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class SeventhGameFragment : Fragment() {
 
