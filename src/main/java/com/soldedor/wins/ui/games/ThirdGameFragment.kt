@@ -67,6 +67,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         binding.betPlus.setOnClickListener { viewModel.changeBet(+100) }
         binding.betMinus.setOnClickListener { viewModel.changeBet(-100) }
         binding.back.setOnClickListener { findNavController().popBackStack() }
+        binding.belt.setOnTouchListener(PTouchListener())
 
         binding.playBtn.setOnClickListener {
             binding.playBtn.isEnabled = false
