@@ -3,8 +3,12 @@ package com.soldedor.wins
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.soldedor.wins.stubs.GameServer
+import com.soldedor.wins.ui.RetrofitClientMidas
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -14,11 +18,18 @@ import java.time.Duration
 
 /**
  * The host's part of a start that a phone does and Robolectric does not: media info for the
- * music, which MediaPlayer.create needs. Then MainActivity starts as on a phone.
+ * music, which MediaPlayer.create needs, and the manifest's Picasso provider. Then MainActivity
+ * starts as on a phone.
  */
 fun launch(): ActivityController<MainActivity> {
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
     return Robolectric.buildActivity(MainActivity::class.java)
+}
+
+/** The stand-in game server, one for the run: the app keeps the first base URL it is given. */
+val gameServer: GameServer by lazy {
+    GameServer().start().also { RetrofitClientMidas.getMidasClient(it.base) }
 }
 
 fun startApp(): MainActivity = launch().setup().get()
@@ -45,7 +56,29 @@ fun MainActivity.destination() = navHost().navController.currentDestination!!.id
 
 fun MainActivity.screen(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
 
+fun <T : View> MainActivity.find(id: Int): T = screen().requireView().findViewById(id)
+
 fun MainActivity.click(id: Int) {
-    screen().requireView().findViewById<View>(id).performClick()
+    find<View>(id).performClick()
+    idle()
+}
+
+/** Starts the app with consent given and goes on from the welcome screen to the menu. */
+fun openMenu(): MainActivity {
+    gameServer
+    prefs().edit().putString(PRIVACY_KEY, "1").commit()
+    return startApp().apply { click(R.id.continu_e) }
+}
+
+/** The menu's games button, then the game list once the server has answered or failed. */
+fun openGameList(): MainActivity = openMenu().apply {
+    click(R.id.games_btn)
+    idleUntil { destination() == R.id.fragmentGameList }
+}
+
+/** Taps a tile of the game list. */
+fun MainActivity.tapTile(position: Int) {
+    val list = find<ListView>(R.id.game_list)
+    list.performItemClick(list.adapter.getView(position, null, list), position, 0)
     idle()
 }
