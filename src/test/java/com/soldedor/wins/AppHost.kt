@@ -3,7 +3,9 @@ package com.soldedor.wins
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.soldedor.wins.stubs.GameServer
@@ -22,7 +24,8 @@ import java.time.Duration
  * starts as on a phone.
  */
 fun launch(): ActivityController<MainActivity> {
-    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    // A ten-minute track: the shadow's looping piles up events when a track ends every second.
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600000, 0) }
     Robolectric.setupContentProvider(PicassoProvider::class.java)
     return Robolectric.buildActivity(MainActivity::class.java)
 }
@@ -75,6 +78,21 @@ fun openGameList(): MainActivity = openMenu().apply {
     click(R.id.games_btn)
     idleUntil { destination() == R.id.fragmentGameList }
 }
+
+/** The offline game list: the server is down while the menu asks. */
+fun openOfflineGameList(): MainActivity {
+    gameServer.stop()
+    try {
+        return openGameList()
+    } finally {
+        gameServer.start()
+    }
+}
+
+fun MainActivity.number(id: Int) = find<TextView>(id).text.toString().toInt()
+
+/** The drawable an ImageView shows, as its resource id. */
+fun MainActivity.face(id: Int) = shadowOf(find<ImageView>(id).drawable).createdFromResId
 
 /** Taps a tile of the game list. */
 fun MainActivity.tapTile(position: Int) {

@@ -62,12 +62,7 @@ class MenuAndGameListTest {
 
     @Test
     fun withoutTheServerTheOfflineListOpensTheGames() {
-        gameServer.stop()
-        val activity = try {
-            openGameList()
-        } finally {
-            gameServer.start()
-        }
+        val activity = openOfflineGameList()
         assertEquals("20000", activity.find<TextView>(R.id.balance).text.toString())
         assertEquals(7, activity.find<ListView>(R.id.game_list).adapter.count)
         activity.tapTile(0)

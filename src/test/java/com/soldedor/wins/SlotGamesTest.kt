@@ -1,7 +1,6 @@
 package com.soldedor.wins
 
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ class SlotGamesTest {
         val reel = find<RecyclerView>(id)
         reel.children.single { it.top == 0 && it.bottom == reel.height }.tag as Int
     }
-
-    private fun MainActivity.number(id: Int) = find<TextView>(id).text.toString().toInt()
 
     private fun MainActivity.roll() {
         find<ImageView>(R.id.roll_btn).performClick()

@@ -52,9 +52,6 @@ class SixthGameFragment : Fragment() {
             binding.win.text = it.toString()
         }
 
-        // Cards start unclickable, so rollBtn must be pressed before a card can be picked.
-        cardsClick(false)
-
         return binding.root
     }
 
@@ -100,6 +97,10 @@ class SixthGameFragment : Fragment() {
         binding.card4.setOnClickListener {
             game(binding.card4, binding.card2, binding.card3, binding.card1)
         }
+
+        // Cards start unclickable, so rollBtn must be pressed before a card can be picked. This
+        // comes after setOnClickListener, which makes a view clickable again.
+        cardsClick(false)
     }
 
     /**

@@ -28,6 +28,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
      * Valid only between onCreateView and the view's destruction; any other access throws.
      */
     private val binding get() = _binding!!
+    @Volatile
     private var flag = false
     private var count = 0
 
