@@ -33,7 +33,7 @@ class MenuAndGameListTest {
     @Test
     fun gamesButtonIsLockedWhileItWaitsForTheServer() {
         val activity = openMenu()
-        activity.click(R.id.games_btn)
+        activity.find<ImageView>(R.id.games_btn).performClick()
         assertFalse(activity.find<ImageView>(R.id.games_btn).isClickable)
         assertEquals(1f, activity.find<ProgressBar>(R.id.progressBar2).alpha)
         idleUntil { activity.destination() == R.id.fragmentGameList }
