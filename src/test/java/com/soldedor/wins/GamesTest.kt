@@ -171,16 +171,15 @@ class GamesTest {
     }
 
     @Test
-    fun gameSevenPaysADoubleByItsFaceAndALossRefillsALowBalance() {
-        prefs().edit().putInt(BALANCE_KEY, 1000).commit()
+    fun gameSevenPaysADoubleByItsFaceAndOtherwiseLosesTheBet() {
         val activity = openGame(5)
         activity.click(R.id.bet_1000)
         val multiples = mapOf(R.drawable.roll_2 to 2, R.drawable.roll_3 to 3, R.drawable.roll_4 to 4,
             R.drawable.roll_5 to 5, R.drawable.roll_9 to 10)
         var doubled = false
-        var refilled = false
+        var lost = false
         repeat(300) {
-            if (doubled && refilled) return
+            if (doubled && lost) return
             val before = activity.number(R.id.balance)
             activity.click(R.id.roll_btn)
             val face = activity.face(R.id.cube_1)
@@ -189,13 +188,29 @@ class GamesTest {
                 assertEquals(before + 1000 * multiples.getValue(face), activity.number(R.id.balance))
                 assertEquals(1000 + 1000 * multiples.getValue(face), activity.number(R.id.win))
             } else {
+                lost = true
                 val left = before - 1000
-                refilled = refilled || left <= 100
                 assertEquals(if (left <= 100) 20000 else left, activity.number(R.id.balance))
                 assertEquals(0, activity.number(R.id.win))
             }
         }
-        throw AssertionError("no double and refill in 300 rolls")
+        throw AssertionError("no double and loss in 300 rolls")
+    }
+
+    @Test
+    fun aLossThatLeavesOneHundredOrLessRefillsTheBalance() {
+        // A start at 150: the first roll that is no double leaves 50. A double raises the balance,
+        // so that start is left and the next one tried.
+        repeat(20) {
+            prefs().edit().putInt(BALANCE_KEY, 150).commit()
+            val activity = openGame(5)
+            activity.click(R.id.roll_btn)
+            if (activity.face(R.id.cube_1) != activity.face(R.id.cube_2)) {
+                assertEquals(20000, activity.number(R.id.balance))
+                return
+            }
+        }
+        throw AssertionError("20 starts rolled only doubles")
     }
 
     @Test

@@ -74,6 +74,9 @@ class MenuAndGameListTest {
 
     @Test
     fun anAnswerFillsTheHeaderFromEntryZeroAndTheTilesFromTheRest() {
+        // Picasso outlives each test and Robolectric's clock does not: a retry left by a test that
+        // stopped the server waits forever under its URL, so this test asks for URLs of its own.
+        gameServer.list = File("stubs/list.json").readText().replace(".png", ".png?answer")
         val activity = openGameList()
         // Each image of stubs/images has its own width: logo_0 is 40 px, underneath_0 200 px.
         assertEquals(40, activity.bitmapWidth(activity.find(R.id.image_on_game)))
