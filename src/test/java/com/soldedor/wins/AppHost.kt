@@ -7,9 +7,11 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.soldedor.wins.stubs.GameServer
 import com.soldedor.wins.ui.RetrofitClientMidas
+import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -58,6 +60,10 @@ private fun MainActivity.navHost() =
 fun MainActivity.destination() = navHost().navController.currentDestination!!.id
 
 fun MainActivity.screen(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
+
+/** The balance of the activity's shared GamesViewModel. */
+fun balanceOf(activity: MainActivity) =
+    ViewModelProvider(activity).get(GamesViewModel::class.java).balance.value
 
 fun <T : View> MainActivity.find(id: Int): T = screen().requireView().findViewById(id)
 

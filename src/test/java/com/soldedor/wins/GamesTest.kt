@@ -4,8 +4,6 @@ import android.view.MotionEvent
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -233,6 +231,6 @@ class GamesTest {
         assertEquals(left, prefs().getInt(BALANCE_KEY, -1))
 
         val next = startApp()
-        assertEquals(left, ViewModelProvider(next).get(GamesViewModel::class.java).balance.value)
+        assertEquals(left, balanceOf(next))
     }
 }

@@ -2,8 +2,6 @@ package com.soldedor.wins
 
 import android.app.Dialog
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -13,9 +11,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun balanceOf(activity: MainActivity) =
-        ViewModelProvider(activity).get(GamesViewModel::class.java).balance.value
-
     /** Settings from the menu, with a played-down balance, and its reset dialog open. */
     private fun openResetDialog(): Pair<MainActivity, Dialog> {
         prefs().edit().putInt(BALANCE_KEY, 500).commit()

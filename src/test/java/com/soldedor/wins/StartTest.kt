@@ -5,8 +5,6 @@ import android.media.MediaPlayer
 import android.os.SystemClock
 import android.webkit.WebView
 import android.widget.ProgressBar
-import androidx.lifecycle.ViewModelProvider
-import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private fun balanceOf(activity: MainActivity) =
-        ViewModelProvider(activity).get(GamesViewModel::class.java).balance.value
-
     @Test
     fun startLoadsTheSavedBalanceStoresEmailAndPlaysMusicWhileResumed() {
         prefs().edit().putInt(BALANCE_KEY, 4200).commit()
