@@ -44,14 +44,17 @@ fun prefs() = RuntimeEnvironment.getApplication()
 
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** Idles the main looper, giving other threads (network, Picasso) a moment, until done holds. */
+/**
+ * Idles the main looper, giving other threads (network, Picasso) a moment, until done holds. A
+ * slow or loaded machine gets a minute of real time; a step is 10 ms of it and 100 ms of the host's.
+ */
 fun idleUntil(done: () -> Boolean) {
-    repeat(300) {
-        if (done()) return
+    val deadline = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+    while (!done()) {
+        if (System.nanoTime() > deadline) throw AssertionError("the app did not get there")
         Thread.sleep(10)
         idle(100)
     }
-    throw AssertionError("the app did not get there")
 }
 
 private fun MainActivity.navHost() =

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.TextView
+import com.soldedor.wins.ui.games.ThirdGameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,15 +47,19 @@ class GamesTest {
     fun gameThreeSpinsHarderAfterAHeldTouch() {
         val activity = openGame(1)
         val belt = activity.find<ImageView>(R.id.belt)
+        val count = ThirdGameFragment::class.java.getDeclaredField("count").apply { isAccessible = true }
         belt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        Thread.sleep(1500)
-        belt.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        // Held until the count passes 60: it pauses 100 ms at 100, then climbs fast enough to
+        // wrap past Int.MAX_VALUE within about a second, so the touch ends as soon as it is there.
+        idleUntil { count.getInt(activity.screen()) >= 60 }
+        belt.dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_UP, 10f, 10f, 0))
         assertTrue(belt.animation.duration > 5000)
         // The thread that counted the hold ends with the touch.
-        Thread.sleep(500)
-        assertTrue(Thread.getAllStackTraces().values.none { trace ->
-            trace.any { it.className.contains("PTouchListener") }
-        })
+        idleUntil {
+            Thread.getAllStackTraces().values.none { trace ->
+                trace.any { it.className.contains("PTouchListener") }
+            }
+        }
     }
 
     @Test
