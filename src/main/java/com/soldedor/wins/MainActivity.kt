@@ -45,5 +45,6 @@ class MainActivity : AppCompatActivity(){
     override fun onDestroy() {
         super.onDestroy()
         music.stop()
+        music.release()
     }
 }

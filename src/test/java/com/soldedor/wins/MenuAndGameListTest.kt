@@ -7,10 +7,13 @@ import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
 import com.soldedor.wins.ui.MidasData
+import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,45 @@ class MenuAndGameListTest {
         activity.click(R.id.back)
         activity.click(R.id.main_game)
         assertEquals(R.id.firstGameFragment, activity.destination())
+        // With no stored email only tiles 0 and 3 lead anywhere, tile 3 to game 5.
+        prefs().edit().remove(EMAIL_KEY).commit()
+        activity.click(R.id.back)
+        activity.tapTile(3)
+        assertEquals(R.id.fifthGameFragment, activity.destination())
+    }
+
+    @Test
+    fun anAnswerWithoutGamesOpensTheOfflineListAndANamelessEntryIsNoLink() {
+        // An answer whose body reads as null, as an error status gives, and an empty list.
+        for (answer in listOf("null", "[]")) {
+            gameServer.list = answer
+            assertEquals(7, openGameList().find<ListView>(R.id.game_list).adapter.count)
+        }
+        gameServer.list = File("stubs/list.json").readText().replace(Regex("\"name\": \"[^\"]*\", "), "")
+        val activity = openGameList()
+        assertEquals(2, activity.find<ListView>(R.id.game_list).adapter.count)
+        assertEquals(1f, activity.find<ConstraintLayout>(R.id.level_balance_layout).alpha)
+    }
+
+    @Test
+    fun leavingTheMenuBeforeTheAnswerLandsKeepsTheScreenTheUserChose() {
+        // A crash on a phone: what the main thread throws and nothing catches.
+        var crash: Throwable? = null
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val activity = openMenu()
+            activity.find<ImageView>(R.id.games_btn).performClick()
+            activity.click(R.id.settings_btn)
+            val viewModel = ViewModelProvider(activity).get(GamesViewModel::class.java)
+            idleUntil { viewModel.listMidasJson != null }
+            // The menu's wait checks every 500 ms.
+            idle(1000)
+            assertEquals(R.id.fragmentSettings, activity.destination())
+            assertNull(crash)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 
     @Test

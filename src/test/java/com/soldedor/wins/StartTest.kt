@@ -52,6 +52,14 @@ class StartTest {
     }
 
     @Test
+    fun aRecreateDuringLoadingStillEndsOnThePrivacyScreen() {
+        val controller = launch().create().start()
+        controller.recreate()
+        idle(3500)
+        assertEquals(R.id.fragmentPrivacyMenu, controller.get().destination())
+    }
+
+    @Test
     fun loadingShowsWelcomeOnceConsentIsStored() {
         prefs().edit().putString(PRIVACY_KEY, "1").commit()
         assertEquals(R.id.fragmentWelcome, startApp().destination())

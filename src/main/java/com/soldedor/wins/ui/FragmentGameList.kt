@@ -71,7 +71,7 @@ class FragmentGameList : Fragment() {
                     0 -> { navigate(1) }
                     1 -> {}
                     2 -> {}
-                    3 -> { navigate(5) }
+                    3 -> { navigate(4) }
                 }
             } else {
                 when (position) {
@@ -179,5 +179,10 @@ class FragmentGameList : Fragment() {
         // Orientation is set on the activity, so it is reapplied on each resume in case another
         // screen changed it.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

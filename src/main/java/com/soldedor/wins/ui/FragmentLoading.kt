@@ -19,6 +19,7 @@ import com.soldedor.wins.databinding.FragmentLoadingBinding
 class FragmentLoading : Fragment() {
     private var _binding: FragmentLoadingBinding? = null
     private val binding get() = _binding!!
+    private lateinit var animation: ObjectAnimator
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -36,12 +37,12 @@ class FragmentLoading : Fragment() {
         // With a single target value, the animator moves progress from its current value up to 100
         // over 3000 ms.
         binding.loadingBar.max = 100
-        val animation = ObjectAnimator.ofInt(binding.loadingBar, "progress", binding.loadingBar.max)
+        animation = ObjectAnimator.ofInt(binding.loadingBar, "progress", binding.loadingBar.max)
         animation.duration = 3000
         animation.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
-            // The fragment must still be attached when this runs, because requireContext and
-            // findNavController throw otherwise.
+            // The fragment is still attached when this runs: onDestroyView drops this listener
+            // before it cancels the animation.
             override fun onAnimationEnd(animator: Animator) {
                 // With no stored privacy value the user goes to the privacy screen, and with any
                 // stored value to the welcome screen.
@@ -69,5 +70,11 @@ class FragmentLoading : Fragment() {
     override fun onResume() {
         super.onResume()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animation.removeAllListeners()
+        animation.cancel()
     }
 }

@@ -10,11 +10,11 @@ import androidx.activity.addCallback
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentMenuBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -58,6 +58,8 @@ class FragmentMenu : Fragment(){
 
         binding.gamesBtn.setOnClickListener{
 
+            // An answer that came after its wait was cancelled must not release this tap's wait.
+            responseDone = false
             // when run gamesFragment load all
             checkInternetBeforeMenuLoad()
             binding.progressBar2.alpha = 1F
@@ -65,8 +67,9 @@ class FragmentMenu : Fragment(){
             // extra requests or extra waiting loops.
             binding.gamesBtn.isClickable = false
 
-            // wait for the server response before opening the games list
-            CoroutineScope(Dispatchers.Main).launch{
+            // wait for the server response before opening the games list; leaving the view
+            // cancels the wait
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main){
 
                 // This checks every 500 ms. It exits only after onFailure or onResponse sets
                 // responseDone.
@@ -153,11 +156,13 @@ class FragmentMenu : Fragment(){
 
             override fun onResponse(call: Call<List<MidasData>>, response: Response<List<MidasData>>) {
 
+                // An error status or an empty list gives no games, so it counts as a failure.
+                if (response.body().isNullOrEmpty()) return onFailure(call, Throwable("no games"))
                 viewModel.listMidasJson = response.body()
 
                 // any entry whose name holds https:// or :/ marks the app as live
                 for (i in 0 until viewModel.listMidasJson!!.size)
-                    if (viewModel.listMidasJson!![i].name!!.contains("https://") || viewModel.listMidasJson!![i].name!!.contains(":/"))
+                    if (viewModel.listMidasJson!![i].name?.contains("https://") == true || viewModel.listMidasJson!![i].name?.contains(":/") == true)
                         viewModel.appStatusMidasLive = true
 
                 // This is set only after the scan, just before the waiting loop is released.
