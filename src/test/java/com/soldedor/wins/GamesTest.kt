@@ -24,7 +24,7 @@ class GamesTest {
     }
 
     @Test
-    fun gameThreeCreditsTheBetTimesTheSegmentItLandsOn() {
+    fun gameThreeTakesTheBetAndPaysTheBetTimesLotsOfRModTen() {
         val activity = openGame(1)
         assertEquals(R.id.thirdGameFragment, activity.destination())
         activity.click(R.id.bet_500)
@@ -37,7 +37,7 @@ class GamesTest {
         val r = toDegrees.toInt() - 3600
         val lots = intArrayOf(2, 3, 0, 1, 2, 3, 0, 1, 2, 1)
         assertEquals(500 * lots[r % 10], activity.number(R.id.win))
-        assertEquals(before + 500 * lots[r % 10], activity.number(R.id.balance))
+        assertEquals(before - 500 + 500 * lots[r % 10], activity.number(R.id.balance))
         assertFalse(activity.find<ImageView>(R.id.play_btn).isEnabled)
         idle(5001)
         assertTrue(activity.find<ImageView>(R.id.play_btn).isEnabled)
@@ -131,7 +131,7 @@ class GamesTest {
     }
 
     @Test
-    fun gameFiveShowsNotEnoughMoneyAndTakesNothingWhenTheBetIsAboveTheBalance() {
+    fun gameFiveShowsNotEnoughMoneyAndNeitherTakesNorDrawsWhenTheBetIsAboveTheBalance() {
         prefs().edit().putInt(BALANCE_KEY, 100).commit()
         val activity = openGame(3)
         activity.tapAndFlip(R.id.play_btn)
@@ -143,6 +143,8 @@ class GamesTest {
         activity.tapAndFlip(R.id.r_1_card_2)
         assertTrue(ShadowToast.showedToast("Not enough money"))
         assertEquals(0, activity.number(R.id.balance))
+        assertTrue(activity.find<ImageView>(R.id.r_1_card_2).isEnabled)
+        assertEquals(R.drawable.game_4_card_back, activity.face(R.id.r_1_card_2))
     }
 
     @Test

@@ -93,10 +93,10 @@ class FifthGameFragment : Fragment() {
         }
 
         binding.playBtn.setOnClickListener {
-            // Pays out the finished round first, then unlocks and turns the board face down for
-            // the next one.
-            gameExit()
+            // Unlocks and turns the board face down for the next round, then pays out the finished
+            // one, so its win stays shown.
             rollBtnLogic()
+            gameExit()
         }
 
 
@@ -181,6 +181,7 @@ class FifthGameFragment : Fragment() {
 
         if(viewModel.bet.value!! > viewModel.balance.value!!){
             Toast.makeText(binding.root.context,"Not enough money",Toast.LENGTH_SHORT).show()
+            return
         }else{
             viewModel.balance.value = viewModel.balance.value!! - viewModel.bet.value!!
             balanceCounter += viewModel.bet.value!!
@@ -191,10 +192,11 @@ class FifthGameFragment : Fragment() {
         // A trap ends the round: all cards lock, every row total and the staked sum go back to 0,
         // and stakes already taken are not returned.
         if (winIn == 1){
-            cardFlip(card,R.drawable.game_5_card_0)
             Toast.makeText(binding.root.context,"You step on trap!!", Toast.LENGTH_SHORT).show()
             cardsClick(false)
             returnToStart()
+            // After the reset's flips, so the trap is the face this card keeps.
+            cardFlip(card,R.drawable.game_5_card_0)
             when (winRow) {
                 1 -> binding.r1Win.text = ""
                 2 -> binding.r2Win.text = ""

@@ -213,4 +213,9 @@ class SeventhGameFragment : Fragment() {
 
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

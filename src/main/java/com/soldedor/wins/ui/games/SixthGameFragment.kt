@@ -252,4 +252,9 @@ class SixthGameFragment : Fragment() {
             viewModel.bet.value = 100
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -74,7 +74,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
             binding.playBtn.isEnabled = false
             spin()
             // Re-enable the play button once the spin has had time to finish
-            lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Matches the base 5000 ms spin duration.
                 delay(5000)
                 binding.playBtn.isEnabled = true
@@ -120,9 +120,11 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         anim.fillAfter = true
         binding.belt.startAnimation(anim)
 
-        // The win is credited as soon as the spin starts, not when the animation ends. A 0
-        // multiplier leaves the balance unchanged.
-        viewModel.balance.value = viewModel.balance.value!! + (viewModel.bet.value!! * prize)
+        // The stake is taken and the win credited as soon as the spin starts, not when the
+        // animation ends. A 0 multiplier loses the stake and 1 gives it back.
+        viewModel.balance.value = viewModel.balance.value!! - viewModel.bet.value!! + (viewModel.bet.value!! * prize)
+        // Refill the balance once it runs low
+        if (viewModel.balance.value!! <= 100) viewModel.balance.value = 20000
         viewModel.win.value = viewModel.bet.value!! * prize
 
     }
@@ -194,4 +196,8 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
