@@ -7,9 +7,8 @@ import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewModelProvider
+import com.soldedor.wins.ui.FragmentMenu
 import com.soldedor.wins.ui.MidasData
-import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class MenuAndGameListTest {
@@ -101,10 +103,18 @@ class MenuAndGameListTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
         try {
             val activity = openMenu()
-            activity.find<ImageView>(R.id.games_btn).performClick()
-            activity.click(R.id.settings_btn)
-            val viewModel = ViewModelProvider(activity).get(GamesViewModel::class.java)
-            idleUntil { viewModel.listMidasJson != null }
+            val menu = activity.screen() as FragmentMenu
+            // The server's port answers nothing until the user is on the settings screen.
+            gameServer.stop()
+            try {
+                ServerSocket(URI(gameServer.base).port, 50, InetAddress.getLoopbackAddress()).use {
+                    activity.click(R.id.games_btn)
+                    activity.click(R.id.settings_btn)
+                }
+            } finally {
+                gameServer.start()
+            }
+            idleUntil { menu.responseDone || crash != null }
             // The menu's wait checks every 500 ms.
             idle(1000)
             assertEquals(R.id.fragmentSettings, activity.destination())
