@@ -88,15 +88,18 @@ fun openGameList(): MainActivity = openMenu().apply {
     idleUntil { destination() == R.id.fragmentGameList }
 }
 
-/** The offline game list: the server is down while the menu asks. */
-fun openOfflineGameList(): MainActivity {
+/** Runs block while the game server is stopped, then starts it again on its port. */
+fun <T> whileTheServerIsDown(block: () -> T): T {
     gameServer.stop()
     try {
-        return openGameList()
+        return block()
     } finally {
         gameServer.start()
     }
 }
+
+/** The offline game list: the server is down while the menu asks. */
+fun openOfflineGameList(): MainActivity = whileTheServerIsDown { openGameList() }
 
 fun MainActivity.number(id: Int) = find<TextView>(id).text.toString().toInt()
 

@@ -105,14 +105,11 @@ class MenuAndGameListTest {
             val activity = openMenu()
             val menu = activity.screen() as FragmentMenu
             // The server's port answers nothing until the user is on the settings screen.
-            gameServer.stop()
-            try {
+            whileTheServerIsDown {
                 ServerSocket(URI(gameServer.base).port, 50, InetAddress.getLoopbackAddress()).use {
                     activity.click(R.id.games_btn)
                     activity.click(R.id.settings_btn)
                 }
-            } finally {
-                gameServer.start()
             }
             idleUntil { menu.responseDone || crash != null }
             // The menu's wait checks every 500 ms.
