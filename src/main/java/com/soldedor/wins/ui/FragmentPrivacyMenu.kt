@@ -12,6 +12,8 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.NAME_KEY
+import com.soldedor.wins.PRIVACY_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentPrivacyMenuBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -53,9 +55,9 @@ class FragmentPrivacyMenu : Fragment(){
         binding.yesBtn.setOnClickListener{
             menu.navigation(2)
 
-            val privacyKey = menu.requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
+            val privacyKey = menu.requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
             with(privacyKey.edit()) {
-                putString("PRIVACY", "1")
+                putString(PRIVACY_KEY, "1")
                 apply()
             }
         }

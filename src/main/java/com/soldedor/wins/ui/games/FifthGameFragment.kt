@@ -14,6 +14,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentFifthGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -394,14 +397,14 @@ class FifthGameFragment : Fragment() {
         super.onPause()
         // The balance is written to preferences only when an "EMAIL" entry is stored; in both
         // branches the win goes back to 0 and the bet back to 100.
-        if (requireContext().getSharedPreferences ("NAMEKEY", Context. MODE_PRIVATE).getString("EMAIL", null)==null) {
+        if (requireContext().getSharedPreferences (NAME_KEY, Context. MODE_PRIVATE).getString(EMAIL_KEY, null)==null) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
 
         } else {
             // apply() writes in the background, and the !! throws if balance has no value.
-            requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE).edit()
-                .putInt("BALANCE",viewModel.balance.value!!).apply()
+            requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE).edit()
+                .putInt(BALANCE_KEY,viewModel.balance.value!!).apply()
             viewModel.win.value = 0
             viewModel.bet.value = 100
 

@@ -11,6 +11,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentFirstGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -125,11 +128,11 @@ open class FirstGameFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // The balance is saved only when an EMAIL is stored. Win and bet are reset either way.
-        if (requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
-                .getString("EMAIL", null) != null
+        if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+                .getString(EMAIL_KEY, null) != null
         ) {
-            requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE).edit()
-                .putInt("BALANCE", viewModel.balance.value!!).apply()
+            requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE).edit()
+                .putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
         }
         viewModel.win.value = 0
         viewModel.bet.value = 100

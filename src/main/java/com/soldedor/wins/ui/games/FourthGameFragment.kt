@@ -12,6 +12,9 @@ import androidx.core.animation.doOnEnd
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentFourthGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -602,14 +605,14 @@ class FourthGameFragment : Fragment() {
         // The balance is saved to preferences only when an "EMAIL" string is stored under
         // "NAMEKEY". In both branches win returns to 0 and bet to 100 whenever the fragment
         // pauses.
-        if (requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
-                .getString("EMAIL", null).equals(null)
+        if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+                .getString(EMAIL_KEY, null).equals(null)
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
         } else {
-            val pref = requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
-            pref.edit().putInt("BALANCE", viewModel.balance.value!!).apply()
+            val pref = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+            pref.edit().putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
             viewModel.win.value = 0
             viewModel.bet.value = 100
         }

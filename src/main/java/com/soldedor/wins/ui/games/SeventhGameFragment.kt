@@ -1,5 +1,6 @@
 package com.soldedor.wins.ui.games
 
+import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,6 +10,9 @@ import android.view.animation.AnimationUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentSeventhGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -198,15 +202,15 @@ class SeventhGameFragment : Fragment() {
         super.onPause()
         // The balance is written only when an EMAIL entry exists. Win and bet reset to 0 and 100
         // either way.
-        if (requireContext().getSharedPreferences("NAMEKEY", 0)
-                .getString("EMAIL", null).equals(null)
+        if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+                .getString(EMAIL_KEY, null).equals(null)
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
         } else {
             // apply() writes asynchronously.
-            requireContext().getSharedPreferences("NAMEKEY", 0)
-                .edit().putInt("BALANCE", viewModel.balance.value!!).apply()
+            requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+                .edit().putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
 
             viewModel.win.value = 0
             viewModel.bet.value = 100

@@ -12,6 +12,9 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.R
 import com.soldedor.wins.databinding.FragmentSixthGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
@@ -235,17 +238,17 @@ class SixthGameFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // The balance is saved only when an EMAIL entry exists in NAMEKEY.
-        val check = requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
-            .getString("EMAIL", null) == null
+        val check = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+            .getString(EMAIL_KEY, null) == null
 
         if (check) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
         } else {
             val preferences =
-                requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE).edit()
+                requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE).edit()
             // Saved under BALANCE in the same NAMEKEY file; apply writes asynchronously.
-            preferences.putInt("BALANCE", viewModel.balance.value!!).apply()
+            preferences.putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
 
             // Both branches reset win to 0 and bet to 100 on every pause.
             viewModel.win.value = 0

@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.soldedor.wins.BALANCE_KEY
+import com.soldedor.wins.EMAIL_KEY
+import com.soldedor.wins.NAME_KEY
 import com.soldedor.wins.databinding.FragmentThirdGameBinding
 import com.soldedor.wins.ui.games.viewmodel.GamesViewModel
 import kotlinx.coroutines.Dispatchers
@@ -183,14 +186,14 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
     override fun onPause() {
         super.onPause()
         // The balance is saved only when an EMAIL is stored. Win and bet are reset either way.
-        if (requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE)
-                .getString("EMAIL", null).equals(null)
+        if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+                .getString(EMAIL_KEY, null).equals(null)
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
         } else {
-            requireContext().getSharedPreferences("NAMEKEY", Context.MODE_PRIVATE).edit()
-                .putInt("BALANCE", viewModel.balance.value!!).apply()
+            requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE).edit()
+                .putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
             viewModel.win.value = 0
             viewModel.bet.value = 100
         }
