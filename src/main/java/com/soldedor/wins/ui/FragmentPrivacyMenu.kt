@@ -45,17 +45,15 @@ class FragmentPrivacyMenu : Fragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){
         super.onViewCreated(view, savedInstanceState)
 
-        val menu = this
-
         binding.privacyBtn.setOnClickListener{
-            menu.navigation(1)
+            navigation(1)
         }
         // Navigation runs before the preference write. apply() saves to disk asynchronously, so
         // the flag may reach disk after this screen is left.
         binding.yesBtn.setOnClickListener{
-            menu.navigation(2)
+            navigation(2)
 
-            val privacyKey = menu.requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+            val privacyKey = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
             with(privacyKey.edit()) {
                 putString(PRIVACY_KEY, "1")
                 apply()

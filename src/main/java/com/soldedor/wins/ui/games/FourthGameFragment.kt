@@ -606,7 +606,7 @@ class FourthGameFragment : Fragment() {
         // "NAMEKEY". In both branches win returns to 0 and bet to 100 whenever the fragment
         // pauses.
         if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
-                .getString(EMAIL_KEY, null).equals(null)
+                .getString(EMAIL_KEY, null) == null
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100

@@ -203,7 +203,7 @@ class SeventhGameFragment : Fragment() {
         // The balance is written only when an EMAIL entry exists. Win and bet reset to 0 and 100
         // either way.
         if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
-                .getString(EMAIL_KEY, null).equals(null)
+                .getString(EMAIL_KEY, null) == null
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100

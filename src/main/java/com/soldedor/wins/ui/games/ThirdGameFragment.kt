@@ -88,16 +88,16 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
 
 
     private fun spin() {
-        var duration = 5000.toLong()
+        var duration = 5000L
         var rotate = 3600f
         // A hold count of 60 or more overrides the 30 branch, so the 15-second, 30-turn spin wins.
         // 3600 degrees is ten full turns.
         if (count >= 30) {
-            duration = 1000.toLong()
+            duration = 1000L
             rotate = 3600f * 2
         }
         if (count >= 60) {
-            duration = 1000.toLong() * 15
+            duration = 1000L * 15
             rotate = 3600f * 3
         }
 
@@ -109,7 +109,6 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         val r = floor(Math.random() * 3600).toInt()
 
         val n = lots.size
-        val degrees = 360 / n
         prize = lots[r % n]
 
 
@@ -187,7 +186,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         super.onPause()
         // The balance is saved only when an EMAIL is stored. Win and bet are reset either way.
         if (requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
-                .getString(EMAIL_KEY, null).equals(null)
+                .getString(EMAIL_KEY, null) == null
         ) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
