@@ -57,7 +57,7 @@ class GamesTest {
         // The thread that counted the hold ends with the touch.
         idleUntil {
             Thread.getAllStackTraces().values.none { trace ->
-                trace.any { it.className.contains("PTouchListener") }
+                trace.any { it.className.contains("HoldTouchListener") }
             }
         }
     }

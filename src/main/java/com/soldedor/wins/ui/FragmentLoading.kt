@@ -46,9 +46,9 @@ class FragmentLoading : Fragment() {
             override fun onAnimationEnd(animator: Animator) {
                 // With no stored privacy value the user goes to the privacy screen, and with any
                 // stored value to the welcome screen.
-                val s = requireContext().getSharedPreferences(NAME_KEY, MODE_PRIVATE).getString(PRIVACY_KEY,null)
+                val privacy = requireContext().getSharedPreferences(NAME_KEY, MODE_PRIVATE).getString(PRIVACY_KEY,null)
                 requireContext().getSharedPreferences(NAME_KEY, MODE_PRIVATE).getString(EMAIL_KEY,null)
-                when (s) {
+                when (privacy) {
                     null -> navigation(1)
                     else -> navigation(2)
                 }
@@ -60,8 +60,8 @@ class FragmentLoading : Fragment() {
     /**
      * Values 1 to 3 each pick a destination, and any other value does nothing.
      */
-    private fun navigation(int: Int){
-        when(int){
+    private fun navigation(destination: Int){
+        when(destination){
             1 -> findNavController().navigate(R.id.action_fragmentLoading_to_fragmentPrivacyMenu)
             2 -> findNavController().navigate(R.id.action_fragmentLoading_to_fragmentWelcome)
             3 -> findNavController().navigate(R.id.action_fragmentLoading_to_fragmentMenu)

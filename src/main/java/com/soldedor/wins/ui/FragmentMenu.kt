@@ -137,11 +137,11 @@ class FragmentMenu : Fragment(){
     fun checkInternetBeforeMenuLoad() {
         //call the interface
         mMidasService = CommonFunMidas.getRetrofitService()
-        getAllListMidas2()
+        getAllListMidas()
     }
 
     // request from the server by fun getWesternDataList()
-    private fun getAllListMidas2() {
+    private fun getAllListMidas() {
 
         // Both callbacks write the view model status before setting responseDone, so the waiting
         // loop reads the final values.

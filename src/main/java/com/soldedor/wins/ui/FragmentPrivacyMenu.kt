@@ -53,8 +53,8 @@ class FragmentPrivacyMenu : Fragment(){
         binding.yesBtn.setOnClickListener{
             navigation(2)
 
-            val privacyKey = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
-            with(privacyKey.edit()) {
+            val prefs = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+            with(prefs.edit()) {
                 putString(PRIVACY_KEY, "1")
                 apply()
             }

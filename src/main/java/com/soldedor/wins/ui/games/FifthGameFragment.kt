@@ -190,11 +190,11 @@ class FifthGameFragment : Fragment() {
             balanceCounter += viewModel.bet.value!!
         }
 
-        val winIn = randomNumber(1,4)
+        val draw = randomNumber(1,4)
 
         // A trap ends the round: all cards lock, every row total and the staked sum go back to 0,
         // and stakes already taken are not returned.
-        if (winIn == 1){
+        if (draw == 1){
             Toast.makeText(binding.root.context,"You step on trap!!", Toast.LENGTH_SHORT).show()
             cardsClick(false)
             returnToStart()
@@ -219,7 +219,7 @@ class FifthGameFragment : Fragment() {
             viewModel.win.value = 0
 
 
-        }else if(winIn in 2..3){
+        }else if(draw in 2..3){
             cardFlip(card,R.drawable.game_5_card_100)
             when (winRow) {
                 1 -> row1 += 100
@@ -239,7 +239,7 @@ class FifthGameFragment : Fragment() {
                 6 -> binding.r6Win.text = "Win: $row6"
             }
 
-        }else if(winIn == 4){
+        }else if(draw == 4){
             cardFlip(card,R.drawable.game_5_card_200)
             when (winRow) {
                 1 -> row1 += 200
@@ -322,42 +322,42 @@ class FifthGameFragment : Fragment() {
     /**
      * Sets the clickable state of all 30 cards at once.
      */
-    private fun cardsClick(boolean: Boolean){
-        binding.r1Card1.isEnabled = boolean
-        binding.r1Card2.isEnabled = boolean
-        binding.r1Card3.isEnabled = boolean
-        binding.r1Card4.isEnabled = boolean
-        binding.r1Card5.isEnabled = boolean
+    private fun cardsClick(enabled: Boolean){
+        binding.r1Card1.isEnabled = enabled
+        binding.r1Card2.isEnabled = enabled
+        binding.r1Card3.isEnabled = enabled
+        binding.r1Card4.isEnabled = enabled
+        binding.r1Card5.isEnabled = enabled
 
-        binding.r2Card1.isEnabled = boolean
-        binding.r2Card2.isEnabled = boolean
-        binding.r2Card3.isEnabled = boolean
-        binding.r2Card4.isEnabled = boolean
-        binding.r2Card5.isEnabled = boolean
+        binding.r2Card1.isEnabled = enabled
+        binding.r2Card2.isEnabled = enabled
+        binding.r2Card3.isEnabled = enabled
+        binding.r2Card4.isEnabled = enabled
+        binding.r2Card5.isEnabled = enabled
 
-        binding.r3Card1.isEnabled = boolean
-        binding.r3Card2.isEnabled = boolean
-        binding.r3Card3.isEnabled = boolean
-        binding.r3Card4.isEnabled = boolean
-        binding.r3Card5.isEnabled = boolean
+        binding.r3Card1.isEnabled = enabled
+        binding.r3Card2.isEnabled = enabled
+        binding.r3Card3.isEnabled = enabled
+        binding.r3Card4.isEnabled = enabled
+        binding.r3Card5.isEnabled = enabled
 
-        binding.r4Card1.isEnabled = boolean
-        binding.r4Card2.isEnabled = boolean
-        binding.r4Card3.isEnabled = boolean
-        binding.r4Card4.isEnabled = boolean
-        binding.r4Card5.isEnabled = boolean
+        binding.r4Card1.isEnabled = enabled
+        binding.r4Card2.isEnabled = enabled
+        binding.r4Card3.isEnabled = enabled
+        binding.r4Card4.isEnabled = enabled
+        binding.r4Card5.isEnabled = enabled
 
-        binding.r5Card1.isEnabled = boolean
-        binding.r5Card2.isEnabled = boolean
-        binding.r5Card3.isEnabled = boolean
-        binding.r5Card4.isEnabled = boolean
-        binding.r5Card5.isEnabled = boolean
+        binding.r5Card1.isEnabled = enabled
+        binding.r5Card2.isEnabled = enabled
+        binding.r5Card3.isEnabled = enabled
+        binding.r5Card4.isEnabled = enabled
+        binding.r5Card5.isEnabled = enabled
 
-        binding.r6Card1.isEnabled = boolean
-        binding.r6Card2.isEnabled = boolean
-        binding.r6Card3.isEnabled = boolean
-        binding.r6Card4.isEnabled = boolean
-        binding.r6Card5.isEnabled = boolean
+        binding.r6Card1.isEnabled = enabled
+        binding.r6Card2.isEnabled = enabled
+        binding.r6Card3.isEnabled = enabled
+        binding.r6Card4.isEnabled = enabled
+        binding.r6Card5.isEnabled = enabled
 
     }
 

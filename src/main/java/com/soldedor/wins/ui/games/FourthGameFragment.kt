@@ -379,8 +379,8 @@ class FourthGameFragment : Fragment() {
     /**
      * Passing true enables all nine cards and passing false disables them.
      */
-    private fun cardsClick(gen: Boolean) {
-        if (gen == true) {
+    private fun cardsClick(enabled: Boolean) {
+        if (enabled == true) {
             binding.card1.isEnabled = true
             binding.card2.isEnabled = true
             binding.card3.isEnabled = true
@@ -390,7 +390,7 @@ class FourthGameFragment : Fragment() {
             binding.card7.isEnabled = true
             binding.card8.isEnabled = true
             binding.card9.isEnabled = true
-        } else if (gen == false) {
+        } else if (enabled == false) {
             binding.card1.isEnabled = false
             binding.card2.isEnabled = false
             binding.card3.isEnabled = false

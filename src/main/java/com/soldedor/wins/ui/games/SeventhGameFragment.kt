@@ -34,16 +34,16 @@ class SeventhGameFragment : Fragment() {
     ): View {
         _binding = FragmentSeventhGameBinding.inflate(inflater)
 
-        viewModel.bet.observe(viewLifecycleOwner) { Int ->
-            binding.bet.text = Int.toString()
+        viewModel.bet.observe(viewLifecycleOwner) { bet ->
+            binding.bet.text = bet.toString()
         }
 
-        viewModel.balance.observe(viewLifecycleOwner) { Int ->
-            binding.balance.text = Int.toString()
+        viewModel.balance.observe(viewLifecycleOwner) { balance ->
+            binding.balance.text = balance.toString()
         }
 
-        viewModel.win.observe(viewLifecycleOwner) { Int ->
-            binding.win.text = Int.toString()
+        viewModel.win.observe(viewLifecycleOwner) { win ->
+            binding.win.text = win.toString()
         }
         return binding.root
     }

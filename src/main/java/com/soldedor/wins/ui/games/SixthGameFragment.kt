@@ -157,13 +157,13 @@ class SixthGameFragment : Fragment() {
         returnToStart()
     }
 
-    private fun cardsClick(value: Boolean) {
-        if (value) {
+    private fun cardsClick(enabled: Boolean) {
+        if (enabled) {
             binding.card1.isClickable = true
             binding.card2.isClickable = true
             binding.card3.isClickable = true
             binding.card4.isClickable = true
-        } else if (!value) {
+        } else if (!enabled) {
             binding.card1.isClickable = false
             binding.card2.isClickable = false
             binding.card3.isClickable = false
@@ -193,20 +193,20 @@ class SixthGameFragment : Fragment() {
         flip1.duration = 500
 
         flip1.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 card.setImageResource(pic)
                 val flip2 = ObjectAnimator.ofFloat(card, View.SCALE_X, 0f, 1f)
                 flip2.duration = 500
                 flip2.start()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         flip1.start()
@@ -238,17 +238,17 @@ class SixthGameFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // The balance is saved only when an EMAIL entry exists in NAMEKEY.
-        val check = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
+        val noEmail = requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE)
             .getString(EMAIL_KEY, null) == null
 
-        if (check) {
+        if (noEmail) {
             viewModel.win.value = 0
             viewModel.bet.value = 100
         } else {
-            val preferences =
+            val editor =
                 requireContext().getSharedPreferences(NAME_KEY, Context.MODE_PRIVATE).edit()
             // Saved under BALANCE in the same NAMEKEY file; apply writes asynchronously.
-            preferences.putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
+            editor.putInt(BALANCE_KEY, viewModel.balance.value!!).apply()
 
             // Both branches reset win to 0 and bet to 100 on every pause.
             viewModel.win.value = 0

@@ -33,12 +33,12 @@ class SlotAdapter(
         private val slot = view.findViewById<ImageView>(R.id.slot)
         var id = -1
 
-        fun bind(idI: Int) {
-            slot.setImageResource(idI)
+        fun bind(drawable: Int) {
+            slot.setImageResource(drawable)
             // tag and id both hold the drawable resource id so the shown symbol can be read back;
             // id stays -1 until the first bind.
-            slot.tag = idI
-            id = idI
+            slot.tag = drawable
+            id = drawable
         }
 
     }

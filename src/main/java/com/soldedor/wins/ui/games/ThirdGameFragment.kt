@@ -32,7 +32,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
      */
     private val binding get() = _binding!!
     @Volatile
-    private var flag = false
+    private var holding = false
     private var count = 0
 
     private val viewModel: GamesViewModel by activityViewModels()
@@ -71,7 +71,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
         binding.betPlus.setOnClickListener { viewModel.changeBet(+100) }
         binding.betMinus.setOnClickListener { viewModel.changeBet(-100) }
         binding.back.setOnClickListener { findNavController().popBackStack() }
-        binding.belt.setOnTouchListener(PTouchListener())
+        binding.belt.setOnTouchListener(HoldTouchListener())
 
         binding.playBtn.setOnClickListener {
             binding.playBtn.isEnabled = false
@@ -132,18 +132,18 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
     }
 
 
-    private inner class PTouchListener : View.OnTouchListener {
+    private inner class HoldTouchListener : View.OnTouchListener {
 
         override fun onTouch(v: View?, event: MotionEvent?): Boolean {
             when (event!!.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    flag = true
+                    holding = true
                     count = 0
                     // Counts how long the touch is held to scale the spin strength
                     Thread {
-                        // Runs until ACTION_UP clears flag. The value of count then sets the spin
-                        // strength.
-                        while (flag) {
+                        // Runs until ACTION_UP clears holding. The value of count then sets the
+                        // spin strength.
+                        while (holding) {
                             count++
                             if (count == 100) try {
                                 Thread.sleep(100)
@@ -157,7 +157,7 @@ class ThirdGameFragment : Fragment(), Animation.AnimationListener {
                     return true
                 }
                 MotionEvent.ACTION_UP -> {
-                    flag = false
+                    holding = false
                     spin()
                 }
             }
